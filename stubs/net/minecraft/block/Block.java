@@ -1,0 +1,35 @@
+// Stands in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+    public final Properties properties;
+
+    public Block(Properties properties) {
+        this.properties = properties;
+    }
+
+    public BlockState func_176223_P() {
+        return new BlockState(this);
+    }
+
+    public record Properties(Material material, float hardness, float resistance, SoundType sound, int harvestLevel) {
+        public static Properties func_200945_a(Material material) {
+            return new Properties(material, 0, 0, null, -1);
+        }
+
+        public Properties func_200948_a(float hardness, float resistance) {
+            return new Properties(material, hardness, resistance, sound, harvestLevel);
+        }
+
+        public Properties func_200947_a(SoundType sound) {
+            return new Properties(material, hardness, resistance, sound, harvestLevel);
+        }
+
+        public Properties harvestLevel(int harvestLevel) {
+            return new Properties(material, hardness, resistance, sound, harvestLevel);
+        }
+    }
+}

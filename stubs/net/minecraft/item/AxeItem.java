@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}

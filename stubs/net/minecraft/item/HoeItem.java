@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+    public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
+        super(tier, properties);
+    }
+}

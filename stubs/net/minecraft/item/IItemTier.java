@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.item;
+
+public interface IItemTier {
+}

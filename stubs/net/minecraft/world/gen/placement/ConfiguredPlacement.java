@@ -1,0 +1,5 @@
+// Stands in for Minecraft.
+package net.minecraft.world.gen.placement;
+
+public record ConfiguredPlacement(Placement placement, CountRangeConfig config) {
+}
