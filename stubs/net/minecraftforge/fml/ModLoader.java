@@ -1,4 +1,4 @@
-// Stands in for Forge's mod loader: creates the mod, posts its events, fills its object holders.
+// Stands in for Forge.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -32,7 +32,6 @@ public class ModLoader {
     public static void load() throws Exception {
         ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:plains"));
         ForgeRegistries.BIOMES.register(new Biome().setRegistryName("minecraft:nether"));
-        // mods.toml's key="value" lines read as properties
         Properties toml = new Properties();
         toml.load(ModLoader.class.getResourceAsStream("/META-INF/mods.toml"));
         modId = toml.getProperty("modId").replace("\"", "");

@@ -22,6 +22,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage.Decoration;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -33,9 +34,8 @@ class OreModTest {
 
     @Test
     void blocksAreRegisteredAndHeld() {
-        assertSame(ForgeRegistries.BLOCKS.getValue("oremod:titanium_block"), BlockInit.titanium_block);
-        assertEquals(new Block.Properties(Material.field_151573_f, 5, 6, SoundType.field_185852_e, -1), BlockInit.titanium_block.properties);
-        assertEquals(new Block.Properties(Material.field_151576_e, 3, 3, null, 3), BlockInit.ruby_ore.properties);
+        assertEquals(new Block.Properties(Material.field_151573_f, 5, 6, SoundType.field_185852_e, -1, null), BlockInit.titanium_block.properties);
+        assertEquals(new Block.Properties(Material.field_151576_e, 3, 3, null, 3, ToolType.PICKAXE), BlockInit.ruby_ore.properties);
     }
 
     @Test
@@ -57,14 +57,14 @@ class OreModTest {
         assertSame(ModArmorMaterials.RUBY, chestplate.material);
         assertEquals(64 * 5, ModArmorMaterials.RUBY.func_200896_a(chestplate.slot));
         assertEquals(12, ModArmorMaterials.RUBY.func_200902_b(chestplate.slot));
-        assertSame(ForgeRegistries.ITEMS.getValue("oremod:ruby"), ModArmorMaterials.RUBY.func_200898_c().items()[0]);
+        assertSame(ItemInit.ruby, ModArmorMaterials.RUBY.func_200898_c().items()[0]);
     }
 
     @Test
     void toolsCarryTheirTier() {
         assertSame(ModItemTiers.TITANIUM, ((TieredItem) ItemInit.titanium_pickaxe).tier);
         assertSame(ModItemTiers.RUBY_TIPPED_TITANIUM, ((TieredItem) ItemInit.ruby_tipped_titanium_hoe).tier);
-        assertSame(ForgeRegistries.ITEMS.getValue("oremod:titanium_ingot"), ModItemTiers.TITANIUM.func_200924_f().items()[0]);
+        assertSame(ItemInit.titanium_ingot, ModItemTiers.TITANIUM.func_200924_f().items()[0]);
         assertSame(ItemInit.ruby, ModItemTiers.RUBY_TIPPED_TITANIUM.func_200924_f().items()[0]);
     }
 

@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,6 +29,7 @@ public class BlockInit {
 
         event.getRegistry().register(new Block(Block.Properties.func_200945_a(Material.field_151576_e)
         .func_200948_a(3.0f, 3.0f)
+        .harvestTool(ToolType.PICKAXE)
         .harvestLevel(3))
         .setRegistryName("ruby_ore"));
 
