@@ -6,7 +6,6 @@ import com.rentefen.oremod.init.ItemInit;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
@@ -15,7 +14,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public enum ModArmorMaterials implements IArmorMaterial {
         RUBY("oremod:ruby", 5, new int[]{5, 9, 12, 5}, 420, SoundEvents.field_187719_p, 6.9f,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemInit.ruby}));
+            () -> Ingredient.func_199804_a(ItemInit.ruby));
 
     private static final int[] MAX_DAMAGE_ARRAY = new int[] { 27, 48, 64, 27 };
 

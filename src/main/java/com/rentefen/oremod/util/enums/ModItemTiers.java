@@ -5,14 +5,13 @@ import com.rentefen.oremod.init.ItemInit;
 
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.LazyValue;
 
 public enum ModItemTiers implements IItemTier {
     TITANIUM(3, 1000, 7.0f, 2.5f, 12,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemInit.titanium_ingot})),
+            () -> Ingredient.func_199804_a(ItemInit.titanium_ingot)),
     RUBY_TIPPED_TITANIUM(4, 1800, 9.0f, 3.5f, 16,
-            () -> Ingredient.func_199804_a(new IItemProvider[]{ItemInit.ruby}));
+            () -> Ingredient.func_199804_a(ItemInit.ruby));
 
     private final int harvestLevel;
     private final int maxUses;
